@@ -24,6 +24,7 @@ public class Bukkit {
 		JavaPlugin plugin = (JavaPlugin)Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.load(Bukkit.class.getResourceAsStream("/config.yml"));
 		plugin.onEnable();
+		var unhide = plugin.getCommand("unhide");
 		Player alice = new Player("alice", true), bob = new Player("bob", false);
 		server.players = List.of(alice, bob);
 		for (Player[] hit : new Player[][]{ { alice, bob }, { bob, alice } }){
@@ -34,8 +35,7 @@ public class Bukkit {
 				}
 			}
 			System.out.println(hit[0].getName() + " hits, damage " + event.damage);
+			System.out.println(unhide.executor.onCommand(hit[0], unhide, "unhide", new String[0]));
 		}
-		var unhide = plugin.getCommand("unhide");
-		System.out.println(unhide.executor.onCommand(alice, unhide, "unhide", new String[0]));
 	}
 }

@@ -18,13 +18,13 @@ public class Commands implements CommandExecutor  {
 				Player p = (Player)sender;
 				if (p.hasPermission("clickhide.unhide")){
 				p.sendMessage(ChatColor.WHITE + "[" + ChatColor.GREEN + "ClickHide" + ChatColor.WHITE + "] " + ChatColor.AQUA + "You have unhide all hiden Players!");
-				}
 				// Every online player becomes visible again to the sender, including players this
 				// plugin never hid.
 				for (Player ps : Bukkit.getServer().getOnlinePlayers()){
 					p.showPlayer(ps);
 				}
-				return false;
+				}
+				return true;
 			}
 		} 
 		return false;
